@@ -1,0 +1,4 @@
+package com.ai.bss.work.attendance.model;
+
+public class AttendanceException {
+}

@@ -1,0 +1,4 @@
+package com.ai.bss.work.rescue.model;
+
+public class WorkTaskRescue {
+}
